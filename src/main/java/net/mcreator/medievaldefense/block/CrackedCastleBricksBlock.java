@@ -1,0 +1,24 @@
+package net.mcreator.medievaldefense.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CrackedCastleBricksBlock extends Block {
+
+	public CrackedCastleBricksBlock() {
+		// Same numbers as the uncracked castle brick set, 1.7F and 6.5F.
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.7F, 6.5F).m_60999_());
+	}
+
+	/**
+	 * Always 15, whatever the state or position; the arguments are unused.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.medievaldefense.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CrackedObsidianReinforcedCastleBrickWallBlock extends WallBlock {
+
+	public CrackedObsidianReinforcedCastleBrickWallBlock() {
+		// Uses 2.9F and 11.0F, the same as the rest of this set.
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2.9F, 11.0F).m_60999_());
+	}
+}
