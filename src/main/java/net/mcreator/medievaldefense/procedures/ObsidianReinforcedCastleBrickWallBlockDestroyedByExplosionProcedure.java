@@ -1,0 +1,14 @@
+package net.mcreator.medievaldefense.procedures;
+
+import net.mcreator.medievaldefense.init.MedievalDefenseModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Places the slightly cracked twin where the piece stood.
+ */
+public class ObsidianReinforcedCastleBrickWallBlockDestroyedByExplosionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), MedievalDefenseModBlocks.SLIGHTLY_CRACKED_OBSIDIAN_REINFORCED_CASTLE_BRICK_WALL.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real class: only what the mod, its launcher and tests use.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

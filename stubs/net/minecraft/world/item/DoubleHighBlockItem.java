@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real class: only what the mod, its launcher and tests use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}

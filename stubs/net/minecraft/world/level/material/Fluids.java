@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real class: only what the mod, its launcher and tests use.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid();
+}
