@@ -10,16 +10,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 
 	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
+		this.clientSide = isClientSide;
 	}
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	@Override

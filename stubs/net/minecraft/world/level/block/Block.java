@@ -44,6 +44,6 @@ public class Block extends BlockBehaviour {
 
 	/** Forge's hook: a player's break leaves the fluid that was in the block, air for none. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 }
